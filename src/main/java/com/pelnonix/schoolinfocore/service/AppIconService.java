@@ -25,6 +25,12 @@ public class AppIconService {
 
     protected PreferencesManager preferencesManager;
 
+    public AppIconService(Context context) {
+        this.context = context;
+        this.organizationManager = new OrganizationManager(context);
+        this.preferencesManager = new PreferencesManager(context);
+    }
+
     public boolean canChangeIcon() {
         try {
             ActivityInfo[] activities = context.getPackageManager()

@@ -1,0 +1,28 @@
+package com.pelnonix.schoolinfocore.service;
+
+import com.pelnonix.schoolinfocore.event.SiaEventBusIndex;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The app's one EventBus, built with SiaEventBusIndex so that subscribers are resolved through it.
+ */
+public final class Bus {
+
+    private static final EventBus EVENT_BUS = EventBus.builder().addIndex(new SiaEventBusIndex()).build();
+
+    private Bus() {
+    }
+
+    public static void register(Object subscriber) {
+        EVENT_BUS.register(subscriber);
+    }
+
+    public static void unregister(Object subscriber) {
+        EVENT_BUS.unregister(subscriber);
+    }
+
+    public static void postSticky(Object event) {
+        EVENT_BUS.postSticky(event);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's SupplyListItemAdapter, outside this code: it only declares the handlers that SiaEventBusIndex lists.
+package com.pelnonix.schoolinfocore.adapter;
+
+import com.pelnonix.schoolinfocore.event.SiaListViewScrollEndedEvent;
+import com.pelnonix.schoolinfocore.event.SiaListViewScrollStartedEvent;
+
+public class SupplyListItemAdapter {
+
+    public void onSiaListViewScrollStartedEvent(SiaListViewScrollStartedEvent event) {
+    }
+
+    public void onSiaListViewScrollEndedEvent(SiaListViewScrollEndedEvent event) {
+    }
+}

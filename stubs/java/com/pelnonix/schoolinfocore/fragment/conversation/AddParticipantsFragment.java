@@ -1,0 +1,14 @@
+// Stand-in for the app's AddParticipantsFragment, outside this code: it only declares the handlers that SiaEventBusIndex lists.
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+
+public class AddParticipantsFragment {
+
+    public void onParticipantSelectionChanged(ConversationParticipantSelectionChanged event) {
+    }
+
+    public void onParticipantFilteringCompleted(ParticipantFilteringCompletedEvent event) {
+    }
+}
