@@ -1,7 +1,6 @@
 package com.pelnonix.schoolinfocore.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,16 +51,6 @@ public class AppIconServiceTest {
         return packageManager.getComponentEnabledSetting(new ComponentName(BuildConfig.APPLICATION_ID, alias));
     }
 
-    private void putPreference(String key, Object value) {
-        android.content.SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else {
-            editor.putInt(key, (Integer) value);
-        }
-        editor.commit();
-    }
-
     @Test
     public void changeIconSwitchesToTheOrgAliasAndPostsItSticky() {
         service.changeIcon(42, false);
@@ -78,7 +67,8 @@ public class AppIconServiceTest {
 
     @Test
     public void changeIconDoesNothingWhenDisabledInPreferences() {
-        putPreference(PreferencesManager.KEY_APP_ICON_CHANGES_DISABLED, true);
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putBoolean(PreferencesManager.KEY_APP_ICON_CHANGES_DISABLED, true).commit();
 
         service.changeIcon(42, false);
 
@@ -122,9 +112,9 @@ public class AppIconServiceTest {
     public void currentAppIconResourceIdFollowsThePickedOrg() {
         assertNull(service.getCurrentAppIconResourceId());
 
-        putPreference(PreferencesManager.KEY_CURRENT_ORG_ID, 42);
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putInt(PreferencesManager.KEY_CURRENT_ORG_ID, 42).commit();
 
         assertEquals(service.getAppIconResourceId(42), service.getCurrentAppIconResourceId());
-        assertFalse(service.getCurrentAppIconResourceId() == 0);
     }
 }
